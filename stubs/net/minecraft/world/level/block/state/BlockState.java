@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.world.level.block.state;
+
+public record BlockState(Object block) {
+    public boolean is(Object block) {
+        return this.block.equals(block);
+    }
+}
