@@ -28,7 +28,6 @@ public class PollutionOfCreate {
     @SubscribeEvent
     public void onCommonSetup(final FMLCommonSetupEvent event) {
         System.out.println("FMLCommonSetupEvent wurde ausgelöst!");
-        return;
     }
 
     // ---- Cancel Pollution ----
@@ -61,10 +60,9 @@ public class PollutionOfCreate {
     // ---- Client Pollution activates helmet ----
     public static boolean ClientPollutionActivatesHelmet(LivingEntity entity)
     {
-        LivingEntity player = entity.self();
         Level level = entity.level();
         // Only the one block at head height is examined; pollution elsewhere is ignored.
-        BlockPos playerPosAbove = player.blockPosition().above();
+        BlockPos playerPosAbove = entity.blockPosition().above();
         BlockState blockstate = level.getBlockState(playerPosAbove);
         // Prüfe, ob der Block in playerPosAbove einer von Pollutants.BuiltIn ist
         for (Pollutants.BuiltIn pollutant : Pollutants.BuiltIn.values()) {
