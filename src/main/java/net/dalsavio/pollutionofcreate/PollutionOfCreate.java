@@ -33,28 +33,28 @@ public class PollutionOfCreate {
     // ---- Cancel Pollution ----
     public static boolean CancelPollution(LivingEntity entity)
     {
-        boolean pollutionactivateshelmet = false;
+        boolean polluted = false;
         EntityPollution pollution_here = WorldData.getEntityPollution(entity);
         // Sums the damage each pollutant present at the entity would deal; no pollutants gives 0.
         int combinedDamage_here = pollution_here.getInfos().map(PollutionInfo::getPollutant).mapToInt(pollution_here::getDamageFrom).sum();
         // Any positive total counts, e.g. damages 0 and 2 sum to 2 and give true.
         if (combinedDamage_here > 0) {
-            pollutionactivateshelmet = true;
+            polluted = true;
         }
-        return pollutionactivateshelmet;
+        return polluted;
     }
 
     // ---- Pollution activates helmet ----
     public static boolean PollutionActivatesHelmet(LivingEntity entity)
     {
-        boolean pollutionactivateshelmet = false;
+        boolean polluted = false;
         EntityPollution pollution_here = WorldData.getEntityPollution(entity);
         // Same check as CancelPollution.
         int combinedDamage_here = pollution_here.getInfos().map(PollutionInfo::getPollutant).mapToInt(pollution_here::getDamageFrom).sum();
         if (combinedDamage_here > 0) {
-            pollutionactivateshelmet = true;
+            polluted = true;
         }
-        return pollutionactivateshelmet;
+        return polluted;
     }
 
     // ---- Client Pollution activates helmet ----
