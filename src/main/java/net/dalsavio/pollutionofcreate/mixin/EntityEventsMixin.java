@@ -32,7 +32,7 @@ public class EntityEventsMixin {
             // && binds tighter than ||, so the update runs unchanged when: in lava with a helmet
             // lacking fire resistance; out of lava, no drownable fluid at eye level and no
             // pollution damage; or a creative player.
-            if ((!helmet.has(DataComponents.FIRE_RESISTANT) && lavaDiving) || !living.canDrownInFluidType(living.getEyeInFluidType()) && !lavaDiving && !PollutionOfCreate.CancelPollution(living) || living instanceof Player && ((Player)living).isCreative())
+            if ((!helmet.has(DataComponents.FIRE_RESISTANT) && lavaDiving) || !living.canDrownInFluidType(living.getEyeInFluidType()) && !lavaDiving && !PollutionOfCreate.CancelPollution(living) || living instanceof Player player && player.isCreative())
             {
                 return;
             }
